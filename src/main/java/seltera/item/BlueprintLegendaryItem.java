@@ -1,0 +1,13 @@
+package seltera.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overridden behaviour; its rarity is EPIC.
+ */
+public class BlueprintLegendaryItem extends Item {
+	public BlueprintLegendaryItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
