@@ -1,0 +1,18 @@
+package seltera.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Run on the entity hit by the Buzz Killer: slowness II for three seconds (60 ticks).
+ */
+public class BuzzKillerEffectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
+	}
+}
