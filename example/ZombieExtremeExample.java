@@ -28,37 +28,28 @@ import seltera.init.ZombieExtremeModParticleTypes;
 public class ZombieExtremeExample {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(ZombieExtremeMod.class);
-
-		System.out.println("== Creative tabs, in display order");
 		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-			System.out.println(tab.m_40786_().m_6111_() + " (icon " + tab.m_40787_().m_41720_() + "): " + tab.m_260957_());
+			System.out.println("Tab " + tab.m_40786_().m_6111_() + " (icon " + tab.m_40787_().m_41720_() + "): " + tab.m_260957_());
 		}
-
-		System.out.println("== Menus, each opened as the client does, with its screen drawn");
 		Player player = new Player();
 		for (RegistryObject<MenuType<?>> type : ZombieExtremeModMenus.REGISTRY.getEntries()) {
-			AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) MenuScreens.open(type.get(), 1, player.m_150109_(), new FriendlyByteBuf(), Component.m_237113_(type.getId().m_135815_()));
+			AbstractContainerScreen<?> screen = (AbstractContainerScreen<?>) MenuScreens.open(type.get(), 1, player.m_150109_(), new FriendlyByteBuf(), Component.m_237113_("Storage"));
 			GuiGraphics graphics = new GuiGraphics();
 			screen.m_88315_(graphics, 0, 0, 0);
-			System.out.println(type.getId() + ": " + screen.getMenu().f_38839_.size() + " slots, "
-					+ screen.getClass().getSimpleName() + " drew " + graphics.drawn);
+			System.out.println("Menu " + type.getId() + ", " + screen.getMenu().f_38839_.size() + " slots, " + screen.getClass().getSimpleName() + " drew " + graphics.drawn);
 		}
-
-		System.out.println("== Particle");
 		TextureSheetParticle particle = (TextureSheetParticle) ParticleEngine.createParticle(ZombieExtremeModParticleTypes.TOXICITY_PARTICLE.get(), new ClientLevel(), 1, 64, 2, 0, 0.1, 0);
-		System.out.println(particle.getClass().getSimpleName() + " at " + particle.f_107212_ + "," + particle.f_107213_ + "," + particle.f_107214_ + ", sprite " + particle.sprite.name());
-
-		System.out.println("== Items");
+		System.out.println("Spawned " + particle.getClass().getSimpleName() + " at " + particle.f_107212_ + ", " + particle.f_107213_ + ", " + particle.f_107214_ + " with sprite " + particle.sprite.name());
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 0));
-		System.out.print("aspirin: nausea " + (player.m_21124_(MobEffects.f_19604_) != null));
-		ItemStack aspirin = ZombieExtremeModItems.ASPIRIN.get().m_5922_(new ItemStack(ZombieExtremeModItems.ASPIRIN.get(), 2), null, player);
-		System.out.println(" -> " + (player.m_21124_(MobEffects.f_19604_) != null) + ", " + aspirin + " left");
+		System.out.print("Aspirin eaten: nausea " + player.m_21124_(MobEffects.f_19604_));
+		ZombieExtremeModItems.ASPIRIN.get().m_5922_(new ItemStack(ZombieExtremeModItems.ASPIRIN.get()), null, player);
+		System.out.println(" -> " + player.m_21124_(MobEffects.f_19604_));
 		player.m_21153_(10);
 		ZombieExtremeModItems.BANDAGE.get().m_5922_(new ItemStack(ZombieExtremeModItems.BANDAGE.get()), null, player);
-		System.out.println("bandage: health 10.0 -> " + player.m_21223_());
+		System.out.println("Bandage used: health 10.0 -> " + player.m_21223_());
 		LivingEntity mob = new LivingEntity();
 		ZombieExtremeModItems.BUZZ_KILLER.get().m_7579_(new ItemStack(ZombieExtremeModItems.BUZZ_KILLER.get()), mob, player);
-		System.out.println("buzz killer hit: " + mob.m_21124_(MobEffects.f_19597_));
+		System.out.println("Mob hit with the Buzz Killer: " + mob.m_21124_(MobEffects.f_19597_));
 	}
 }

@@ -29,12 +29,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
-	private static boolean loaded;
-
-	public static synchronized void load(Class<?> modClass) throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load(Class<?> modClass) throws Exception {
 		String lang = new String(new ResourceLocation(modClass.getAnnotation(Mod.class).value(), "lang/en_us.json").read(), StandardCharsets.UTF_8);
 		for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(lang).getAsJsonObject().entrySet())
 			Component.LANG.put(entry.getKey(), entry.getValue().getAsString());

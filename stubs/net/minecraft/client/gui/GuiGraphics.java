@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
 	public final List<String> drawn = new ArrayList<>();
@@ -19,10 +18,5 @@ public class GuiGraphics {
 
 	public void drawString(Component text, int x, int y) {
 		drawn.add("text \"" + text.m_6111_() + "\" at " + x + "," + y);
-	}
-
-	public void renderItem(ItemStack stack, int x, int y) {
-		if (!stack.m_41619_())
-			drawn.add("item " + stack + " at " + x + "," + y);
 	}
 }

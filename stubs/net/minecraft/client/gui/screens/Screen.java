@@ -11,9 +11,6 @@ public abstract class Screen {
 		this.f_96539_ = title;
 	}
 
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-	}
-
 	public void m_280273_(GuiGraphics guiGraphics) {
 		guiGraphics.drawn.add("background");
 	}

@@ -1,5 +1,5 @@
-// Stand-in of Minecraft's AbstractContainerScreen: draws the background, the slots' items, then the
-// title and inventory labels. No slot is ever hovered, so there is no tooltip.
+// Stand-in of Minecraft's AbstractContainerScreen: draws the background, then the title and
+// inventory labels. Items and tooltips are not drawn.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -7,7 +7,6 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176;
@@ -30,8 +29,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
-		for (Slot slot : f_97732_.f_38839_)
-			guiGraphics.renderItem(slot.m_7993_(), f_97735_ + slot.f_40220_, f_97736_ + slot.f_40221_);
 		m_280003_(guiGraphics, mouseX, mouseY);
 	}
 
