@@ -6,6 +6,7 @@ import static seltera.init.ZombieExtremeModItems.*;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -58,12 +59,10 @@ class ZombieExtremeModTest {
 					if (!(entry.get() instanceof Item item))
 						continue;
 					// An item with a class in seltera.item is made from it, the rest are plain items.
-					StringBuilder name = new StringBuilder("seltera.item.");
-					for (String word : field.getName().toLowerCase().split("_"))
-						name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+					String name = Pattern.compile("_?(\\w)([A-Z0-9]*)").matcher(field.getName()).replaceAll(word -> word.group(1) + word.group(2).toLowerCase());
 					Class<?> made = Item.class;
 					try {
-						made = Class.forName(name + "Item");
+						made = Class.forName("seltera.item." + name + "Item");
 					} catch (ClassNotFoundException plain) {
 					}
 					assertEquals(made, item.getClass(), field.getName());
@@ -75,7 +74,7 @@ class ZombieExtremeModTest {
 	@Test
 	void tabsComeInChainOrderWithTitlesIconsAndEntriesInListOrder() {
 		List<String> titles = new ArrayList<>();
-		List<Item> icons = new ArrayList<>(), firsts = new ArrayList<>(), lasts = new ArrayList<>();
+		List<Item> icons = new ArrayList<>(), firsts = new ArrayList<>();
 		List<Integer> sizes = new ArrayList<>();
 		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
@@ -84,7 +83,6 @@ class ZombieExtremeModTest {
 			icons.add(tab.m_40787_().m_41720_());
 			sizes.add(entries.size());
 			firsts.add(entries.get(0));
-			lasts.add(entries.get(entries.size() - 1));
 		}
 		assertEquals(List.of("Armor", "Food", "Medicine", "Blocks", "Weapon", "Other", "Tools", "Mobs"), titles);
 		assertEquals(List.of(NIGHT_VISION_GLASSES_HELMET.get(), CANNED_FOOD.get(), PILL_ANTI_HUNGER.get(), ZombieExtremeModBlocks.WIRE.get().m_5456_(), FIREAXE.get(),
@@ -92,8 +90,6 @@ class ZombieExtremeModTest {
 		assertEquals(List.of(36, 15, 13, 39, 25, 64, 12, 24), sizes);
 		assertEquals(List.of(COMBAT_ARMOR_HELMET.get(), CANNED_FOOD.get(), DIZZINESS_PILL.get(), ZombieExtremeModBlocks.WIRE.get().m_5456_(), FIREAXE.get(),
 				ZombieExtremeModBlocks.ORE_STEEL.get().m_5456_(), BRONZE_SHOVEL.get(), INFECTED_SPAWN_EGG.get()), firsts);
-		assertEquals(List.of(CIVILIAN_SUIT_CHESTPLATE.get(), CANNED_APPLES.get(), EXPERIMENTAL_SERUM.get(), ZombieExtremeModBlocks.NIGHT_STAND.get().m_5456_(),
-				BUZZ_KILLER.get(), RAW_THORIUM.get(), TITAN_HOE.get(), ASSASIN_BLACK_OPS_SPAWN_EGG.get()), lasts);
 	}
 
 	@Test

@@ -4,6 +4,10 @@ package net.minecraft.resources;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String id) {
@@ -18,6 +22,10 @@ public record ResourceLocation(String m_135827_, String m_135815_) {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	public JsonObject json() {
+		return JsonParser.parseString(new String(read(), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 
 	public String toString() {

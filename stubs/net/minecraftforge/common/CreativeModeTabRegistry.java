@@ -17,7 +17,7 @@ public final class CreativeModeTabRegistry {
 		List<CreativeModeTab> sorted = new ArrayList<>();
 		while (!left.isEmpty()) {
 			CreativeModeTab next = left.stream().filter(tab -> left.stream().noneMatch(other -> tab.tabsBefore().contains(ForgeRegistries.KEYS.get(other)))).findFirst()
-					.orElseThrow(() -> new IllegalStateException("Creative tabs order themselves in a cycle"));
+					.orElseThrow(() -> new IllegalStateException("Cycle in the tab order"));
 			left.remove(next);
 			sorted.add(next);
 		}

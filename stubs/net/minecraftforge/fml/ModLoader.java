@@ -1,11 +1,8 @@
-// Stand-in of FML's loading of a mod as a client starts: it reads the mod's lang file, constructs
-// the @Mod class, adds the client's mod-bus @EventBusSubscriber classes of its package to the bus,
-// fires registration for blocks, items, menu types, particle types and creative tabs, then client
-// setup and particle provider registration.
+// Stand-in of FML loading one mod as a client starts: lang file, @Mod class, the client's mod-bus
+// subscribers in its package, registration in Forge's order, client setup, particle providers.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Method;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -15,7 +12,6 @@ import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -30,8 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ModLoader {
 	public static void load(Class<?> modClass) throws Exception {
-		String lang = new String(new ResourceLocation(modClass.getAnnotation(Mod.class).value(), "lang/en_us.json").read(), StandardCharsets.UTF_8);
-		for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(lang).getAsJsonObject().entrySet())
+		for (Map.Entry<String, JsonElement> entry : new ResourceLocation(modClass.getAnnotation(Mod.class).value(), "lang/en_us.json").json().entrySet())
 			Component.LANG.put(entry.getKey(), entry.getValue().getAsString());
 		modClass.getConstructor().newInstance();
 		List<Consumer<Object>> bus = FMLJavaModLoadingContext.LISTENERS;

@@ -1,5 +1,4 @@
-// Stand-in of Minecraft's ParticleEngine: the providers bound to particle types, and createParticle,
-// which spawns a particle through its type's provider.
+// Stand-in of Minecraft's ParticleEngine: spawns a particle through the provider bound to its type.
 package net.minecraft.client.particle;
 
 import java.util.HashMap;

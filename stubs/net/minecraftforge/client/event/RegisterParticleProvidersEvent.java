@@ -2,12 +2,10 @@
 // assets/<namespace>/particles/<id>.json, reading each texture that it names, and binds the provider.
 package net.minecraftforge.client.event;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
 
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -19,9 +17,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class RegisterParticleProvidersEvent {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.KEYS.get(type);
-		String json = new String(new ResourceLocation(id.m_135827_(), "particles/" + id.m_135815_() + ".json").read(), StandardCharsets.UTF_8);
 		List<TextureAtlasSprite> sprites = new ArrayList<>();
-		for (JsonElement name : JsonParser.parseString(json).getAsJsonObject().getAsJsonArray("textures")) {
+		for (JsonElement name : new ResourceLocation(id.m_135827_(), "particles/" + id.m_135815_() + ".json").json().getAsJsonArray("textures")) {
 			ResourceLocation texture = new ResourceLocation(name.getAsString());
 			new ResourceLocation(texture.m_135827_(), "textures/particle/" + texture.m_135815_() + ".png").read();
 			sprites.add(new TextureAtlasSprite(texture));
