@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's Slot: one slot of a container, at a place on the screen.
+// Stand-in of Minecraft's Slot: one slot of a container; its place on the screen is not kept.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,14 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	public final Container f_40218_;
 	public final int f_40219_;
-	public final int f_40220_;
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.f_40219_ = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {
