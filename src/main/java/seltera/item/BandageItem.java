@@ -1,6 +1,5 @@
 package seltera.item;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -23,13 +22,7 @@ public class BandageItem extends Item {
 		// The inherited result is taken first and returned unchanged. The procedure then runs on
 		// the same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			Entity _ent = entity;
-			Bandage_HealProcedure.execute(_ent);
-		}
+		Bandage_HealProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -1,6 +1,5 @@
 package seltera.item;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -50,13 +49,7 @@ public class BuzzKillerItem extends SwordItem {
 		// The procedure gets the first entity argument, not sourceentity. The inherited boolean is
 		// returned unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			Entity _ent = entity;
-			BuzzKillerEffectProcedure.execute(_ent);
-		}
+		BuzzKillerEffectProcedure.execute(entity);
 		return retval;
 	}
 }
