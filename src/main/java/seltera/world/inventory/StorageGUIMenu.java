@@ -18,14 +18,14 @@ public abstract class StorageGUIMenu extends AbstractContainerMenu {
 
 	protected StorageGUIMenu(MenuType<?> type, int id, Inventory inv) {
 		super(type, id);
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.m_38897_(new Slot(internal, col + row * 9, 8 + col * 18, 18 + row * 18));
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 9; ++col)
+				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+		for (int col = 0; col < 9; ++col)
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, 142));
 	}
 
 	@Override
@@ -40,15 +40,15 @@ public abstract class StorageGUIMenu extends AbstractContainerMenu {
 		Slot slot = this.f_38839_.get(index);
 		if (!slot.m_6657_())
 			return ItemStack.f_41583_;
-		ItemStack itemstack1 = slot.m_7993_();
-		ItemStack itemstack = itemstack1.m_41777_();
-		if (index < 27 ? !this.m_38903_(itemstack1, 27, this.f_38839_.size(), true) : !this.m_38903_(itemstack1, 0, 27, false))
+		ItemStack stack = slot.m_7993_();
+		ItemStack copy = stack.m_41777_();
+		if (index < 27 ? !this.m_38903_(stack, 27, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, 27, false))
 			return ItemStack.f_41583_;
-		if (itemstack1.m_41619_())
+		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
 		else
 			slot.m_6654_();
-		return itemstack;
+		return copy;
 	}
 
 	@Override
