@@ -23,7 +23,7 @@ import seltera.init.ZombieExtremeModMenus;
 import seltera.init.ZombieExtremeModParticleTypes;
 
 /**
- * Loads the mod through the stand-in loader, as a client starts, and plays each of its jobs once.
+ * Loads the mod through the stand-in loader, as a client starts, and plays each of its features once.
  */
 public class ZombieExtremeExample {
 	public static void main(String[] args) throws Exception {
